@@ -64,34 +64,34 @@ public class ActivityHelper {
 	}
 
 	/**
-	 * i is the Toast duration and j a string resource id formatted with aobj. Formatting or
-	 * display errors are only printed.
+	 * duration is the Toast duration and resId a string resource id formatted with formatArgs.
+	 * Formatting or display errors are only printed.
 	 */
-	private static void showFormattedToast(int i, int j, Object... aobj) {
+	private static void showFormattedToast(int duration, int resId, Object... formatArgs) {
 		try {
-			String s = getStringFormatted(j, aobj);
-			showToastText(i, s);
+			String text = getStringFormatted(resId, formatArgs);
+			showToastText(duration, text);
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
 	}
 
-	private static void showToastText(int i, CharSequence charsequence) {
+	private static void showToastText(int duration, CharSequence text) {
 		try {
-			Toast toast1 = getToast();
-			if (CommonUtil.isNotNull(toast1)) {
-				toast1.setText(charsequence);
-				toast1.setDuration(i);
-				toast1.show();
+			Toast sharedToast = getToast();
+			if (CommonUtil.isNotNull(sharedToast)) {
+				sharedToast.setText(text);
+				sharedToast.setDuration(duration);
+				sharedToast.show();
 			}
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
 	}
 
-	public static void showResToast(int i, Object... aobj) {
+	public static void showResToast(int resId, Object... formatArgs) {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		showFormattedToast(0, i, aobj);
+		showFormattedToast(0, resId, formatArgs);
 	}
 
 	public static void setContext(Context context) {
@@ -103,20 +103,21 @@ public class ActivityHelper {
 		}
 	}
 
-	public static void showProgressDialog(Context context, int i) {
-		String s = context.getString(i);
+	public static void showProgressDialog(Context context, int resId) {
+		String message = context.getString(resId);
 		// Uses an empty title, a dialog that is not indeterminate, and one that can be cancelled.
-		showProgressDialog(context, "", s, false, true);
+		showProgressDialog(context, "", message, false, true);
 	}
 
-	public static void showProgressDialog(Context context, String s,
-			String s1, boolean flag, boolean flag1) {
-		showProgressDialogWithRetry(context, s, s1, flag, flag1, true);
+	public static void showProgressDialog(Context context, String title,
+			String message, boolean indeterminate, boolean cancelable) {
+		showProgressDialogWithRetry(context, title, message, indeterminate, cancelable, true);
 	}
 
-	// If showing fails, the dialog is dropped and recreated once when flag2 is set.
+	// If showing fails, the dialog is dropped and recreated once when retry is set.
 	private static void showProgressDialogWithRetry(Context context,
-			String s, String s1, boolean flag, boolean flag1, boolean flag2) {
+			String title, String message, boolean indeterminate, boolean cancelable,
+			boolean retry) {
 		if (!CommonUtil.isNotNull(context)) {
 			return;
 		}
@@ -125,42 +126,43 @@ public class ActivityHelper {
 			// instance is created already showing, so it is dismissed before it is reconfigured
 			// and shown again.
 			getProgressDialog(context).dismiss();
-			getProgressDialog(context).setTitle(s);
-			getProgressDialog(context).setMessage(s1);
-			getProgressDialog(context).setIndeterminate(flag);
-			getProgressDialog(context).setCancelable(flag1);
+			getProgressDialog(context).setTitle(title);
+			getProgressDialog(context).setMessage(message);
+			getProgressDialog(context).setIndeterminate(indeterminate);
+			getProgressDialog(context).setCancelable(cancelable);
 			getProgressDialog(context).show();
 		} catch (Exception exception) {
 			exception.printStackTrace();
 			// Dropping the cached dialog lets the single retry build a new one against context.
-			// flag2 is passed as false, so a second failure stops there.
+			// retry is passed as false, so a second failure stops there.
 			dismissProgressDialog();
 			progressDialog = null;
-			if (flag2) {
-				showProgressDialogWithRetry(context, s, s1, flag, flag1, false);
+			if (retry) {
+				showProgressDialogWithRetry(context, title, message, indeterminate,
+						cancelable, false);
 			}
 		}
 		return;
 	}
 
-	public static void showToast(CharSequence charsequence) {
-		showToastText(0, charsequence);
+	public static void showToast(CharSequence text) {
+		showToastText(0, text);
 	}
 
-	public static void sendBroadcast(String s, int i, Context context) {
+	public static void sendBroadcast(String action, int code, Context context) {
 		Intent intent = new Intent();
-		intent.setAction(s);
-		// Receivers read the integer i under this key.
-		intent.putExtra("APPAAME_CODE", i);
+		intent.setAction(action);
+		// Receivers read the integer code under this key.
+		intent.putExtra("APPAAME_CODE", code);
 		context.sendBroadcast(intent);
 	}
 
-	public static final void sendBroadcastWithExtras(String s, int i,
+	public static final void sendBroadcastWithExtras(String action, int code,
 			Context context, Bundle bundle) {
 		Intent intent = new Intent();
-		intent.setAction(s);
-		intent.putExtra("APPAAME_CODE", i);
-		// Bundle extras are added after the code, so a bundle key equal to it overrides i.
+		intent.setAction(action);
+		intent.putExtra("APPAAME_CODE", code);
+		// Bundle extras are added after the code, so a bundle key equal to it overrides code.
 		intent.putExtras(bundle);
 		context.sendBroadcast(intent);
 	}
@@ -206,13 +208,13 @@ public class ActivityHelper {
 					.getPackageName(), null));
 		} else {
 
-			String s = "com.android.settings.ApplicationPkgName";
+			String packageExtraKey = "com.android.settings.ApplicationPkgName";
 			if (i == 8)
-				s = "pkg";
+				packageExtraKey = "pkg";
 			intent.setAction("android.intent.action.VIEW");
 			intent.setClassName("com.android.settings",
 					"com.android.settings.InstalledAppDetails");
-			intent.putExtra(s, PelvoBex.getPackageName());
+			intent.putExtra(packageExtraKey, PelvoBex.getPackageName());
 		}
 		context.startActivity(intent);
 	}

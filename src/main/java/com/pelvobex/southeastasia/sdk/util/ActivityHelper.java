@@ -90,8 +90,7 @@ public class ActivityHelper {
 	}
 
 	public static void showResToast(int resId, Object... formatArgs) {
-		// Duration 0 is Toast.LENGTH_SHORT.
-		showFormattedToast(0, resId, formatArgs);
+		showFormattedToast(Toast.LENGTH_SHORT, resId, formatArgs);
 	}
 
 	public static void setContext(Context context) {
@@ -146,7 +145,7 @@ public class ActivityHelper {
 	}
 
 	public static void showToast(CharSequence text) {
-		showToastText(0, text);
+		showToastText(Toast.LENGTH_SHORT, text);
 	}
 
 	public static void sendBroadcast(String action, int code, Context context) {
@@ -202,14 +201,14 @@ public class ActivityHelper {
 		// From API 9 the details-settings action takes a package: URI. Older releases open
 		// InstalledAppDetails directly, passing the package under "pkg" on API 8 and under the
 		// longer key below that.
-		if (i >= 9) {
+		if (i >= Build.VERSION_CODES.GINGERBREAD) {
 			intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
 			intent.setData(Uri.fromParts("package", PelvoBex
 					.getPackageName(), null));
 		} else {
 
 			String packageExtraKey = "com.android.settings.ApplicationPkgName";
-			if (i == 8)
+			if (i == Build.VERSION_CODES.FROYO)
 				packageExtraKey = "pkg";
 			intent.setAction("android.intent.action.VIEW");
 			intent.setClassName("com.android.settings",
@@ -273,7 +272,7 @@ public class ActivityHelper {
 	private static Toast getToast() {
 		if (toast == null) {
 			// Text is set per message in showToastText, so the toast starts empty.
-			toast = Toast.makeText(getContext(), getEmptyString(), 0);
+			toast = Toast.makeText(getContext(), getEmptyString(), Toast.LENGTH_SHORT);
 		}
 		return toast;
 	}

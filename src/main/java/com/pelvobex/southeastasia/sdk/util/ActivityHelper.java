@@ -69,8 +69,7 @@ public class ActivityHelper {
 	 */
 	private static void showFormattedToast(int duration, int resId, Object... formatArgs) {
 		try {
-			String text = getStringFormatted(resId, formatArgs);
-			showToastText(duration, text);
+			showToastText(duration, getStringFormatted(resId, formatArgs));
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
@@ -103,9 +102,8 @@ public class ActivityHelper {
 	}
 
 	public static void showProgressDialog(Context context, int resId) {
-		String message = context.getString(resId);
 		// Uses an empty title, a dialog that is not indeterminate, and one that can be cancelled.
-		showProgressDialog(context, "", message, false, true);
+		showProgressDialog(context, "", context.getString(resId), false, true);
 	}
 
 	public static void showProgressDialog(Context context, String title,
@@ -141,7 +139,6 @@ public class ActivityHelper {
 						cancelable, false);
 			}
 		}
-		return;
 	}
 
 	public static void showToast(CharSequence text) {
@@ -167,17 +164,17 @@ public class ActivityHelper {
 	}
 
 	public static Drawable getDrawable2(String s) {
-		Object obj = null;
+		Drawable drawable = null;
 		try {
 			int i = getDrawableId(s);
 			// A non-positive id, meaning the name was not found, or any exception leaves the
 			// result null.
 			if (i > 0)
-				obj = getContext().getResources().getDrawable(i);
+				drawable = getContext().getResources().getDrawable(i);
 		} catch (Exception exception) {
 			exception.printStackTrace();
 		}
-		return ((Drawable) (obj));
+		return drawable;
 	}
 
 	public static String getStringFormatted(int i, Object... aobj) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Facebook's SDK, an ad and sign-in service that is not rebuilt here: it keeps the
+ * Stand-in for Facebook's SDK, an ad and sign-in service that is not rebuilt here: it takes the
  * application id and context it is given and talks to no server.
  */
 package com.facebook;
@@ -8,14 +8,9 @@ import android.content.Context;
 
 public final class FacebookSdk {
 
-    private static String applicationId;
-    private static Context applicationContext;
-
     public static void setApplicationId(String id) {
-        applicationId = id;
     }
 
     public static void sdkInitialize(Context context) {
-        applicationContext = context.getApplicationContext();
     }
 }

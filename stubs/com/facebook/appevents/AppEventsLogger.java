@@ -1,6 +1,6 @@
 /*
  * Stand-in for Facebook's app event logger, part of an ad and sign-in service that is not rebuilt
- * here: activateApp keeps the application it is given and sends no event anywhere.
+ * here: activateApp takes the application it is given and sends no event anywhere.
  */
 package com.facebook.appevents;
 
@@ -8,9 +8,6 @@ import android.app.Application;
 
 public class AppEventsLogger {
 
-    private static Application activatedApplication;
-
     public static void activateApp(Application application) {
-        activatedApplication = application;
     }
 }
